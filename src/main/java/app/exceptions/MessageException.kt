@@ -1,0 +1,6 @@
+package app.exceptions
+
+/**
+ * Exception carrying a message.
+ */
+class MessageException(message: String) : Exception(message)

@@ -1,0 +1,13 @@
+package app.listener;
+
+/**
+ * Implementers supply the inherited status callbacks alongside these hide and retry methods.
+ */
+public interface AdControlListener extends SdkEventListener {
+
+    void setRetryCount(String instanceCount, int analyticsProperties);
+
+    void hideAdForKey(String persistent, String method);
+
+    void hideAd(String method);
+}

@@ -1,0 +1,403 @@
+package com.priratra.animal.simulation;
+
+/**
+ * Each array lists attribute IDs in decimal. A reader uses position i here as the index of
+ * attribute i in the TypedArray it gets back. For example, 2130968576 is 0x7f040000 (app package
+ * 0x7f, attr type 0x04), and 16842752 is 0x01010000 (framework package 0x01). Every array is in
+ * ascending order, so framework IDs always come before app IDs. Keep each array's order, length
+ * and positions, because readers use fixed indexes.
+ */
+public final class R$styleable {
+  public static final int[] ActionBar = {
+    2130968671, 2130968672, 2130968673, 2130968714, 2130968715, 2130968716, 2130968717,
+    2130968718, 2130968719, 2130968723, 2130968728, 2130968732, 2130968751, 2130968777, 2130968778, 2130968779,
+    2130968780, 2130968781, 2130968789, 2130968792, 2130968821, 2130968851, 2130968863, 2130968866, 2130968867,
+    2130968902, 2130968905, 2130968965, 2130968974
+  };
+
+  public static final int[] ActionBarLayout = {
+    16842931
+  };
+
+  public static final int[] ActionMenuItemView = {
+    16843071
+  };
+
+  /**
+   * This array is empty, so reading attributes with it yields no values and any index into the
+   * result is out of range.
+   */
+  public static final int[] ActionMenuView = new int[0];
+
+  /**
+   * This starts with the same two IDs as ActionBar and shares four more. An index that is valid in
+   * one of the two arrays does not carry over to the other.
+   */
+  public static final int[] ActionMode = {
+    2130968671, 2130968672, 2130968696, 2130968777, 2130968905, 2130968974
+  };
+
+  public static final int[] ActivityChooserView = {
+    2130968755, 2130968790
+  };
+
+  public static final int[] AdsAttrs = {
+    2130968612, 2130968613, 2130968614
+  };
+
+  public static final int[] AlertDialog = {
+    16842994, 2130968685, 2130968686, 2130968809, 2130968810, 2130968848, 2130968888, 2130968889
+  };
+
+  public static final int[] AnimatedStateListDrawableCompat = {
+    16843036, 16843156, 16843157, 16843158, 16843532, 16843533
+  };
+
+  public static final int[] AnimatedStateListDrawableItem = {
+    16842960, 16843161
+  };
+
+  public static final int[] AnimatedStateListDrawableTransition = {
+    16843161, 16843849, 16843850, 16843851
+  };
+
+  public static final int[] AppCompatImageView = {
+    16843033, 2130968896, 2130968963, 2130968964
+  };
+
+  public static final int[] AppCompatSeekBar = {
+    16843074, 2130968960, 2130968961, 2130968962
+  };
+
+  public static final int[] AppCompatTextHelper = {
+    16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667
+  };
+
+  public static final int[] AppCompatTextView = {
+    16842804, 2130968666, 2130968667, 2130968668, 2130968669, 2130968670, 2130968736,
+    2130968737, 2130968738, 2130968739, 2130968741, 2130968742, 2130968743, 2130968744, 2130968761, 2130968763,
+    2130968772, 2130968795, 2130968804, 2130968943, 2130968954
+  };
+
+  /**
+   * With 127 entries, this is the largest array here: two framework IDs, then app attributes from
+   * 2130968576 upward with gaps. For example, 2130968589 is absent here but appears in MenuItem.
+   */
+  public static final int[] AppCompatTheme = {
+    16842839, 16842926, 2130968576, 2130968577, 2130968578, 2130968579, 2130968580,
+    2130968581, 2130968582, 2130968583, 2130968584, 2130968585, 2130968586, 2130968587, 2130968588, 2130968590,
+    2130968591, 2130968592, 2130968593, 2130968594, 2130968595, 2130968596, 2130968597, 2130968598, 2130968599,
+    2130968600, 2130968601, 2130968602, 2130968603, 2130968604, 2130968605, 2130968606, 2130968607, 2130968608,
+    2130968611, 2130968654, 2130968655, 2130968656, 2130968657, 2130968665, 2130968677, 2130968678, 2130968679,
+    2130968680, 2130968681, 2130968682, 2130968688, 2130968689, 2130968692, 2130968693, 2130968701, 2130968702,
+    2130968703, 2130968704, 2130968705, 2130968706, 2130968707, 2130968708, 2130968709, 2130968711, 2130968720,
+    2130968725, 2130968726, 2130968727, 2130968733, 2130968735, 2130968746, 2130968747, 2130968748, 2130968749,
+    2130968750, 2130968779, 2130968787, 2130968805, 2130968806, 2130968807, 2130968808, 2130968811, 2130968812,
+    2130968813, 2130968814, 2130968815, 2130968816, 2130968817, 2130968818, 2130968819, 2130968859, 2130968860,
+    2130968861, 2130968862, 2130968864, 2130968871, 2130968872, 2130968873, 2130968874, 2130968880, 2130968881,
+    2130968882, 2130968883, 2130968893, 2130968894, 2130968909, 2130968944, 2130968945, 2130968946, 2130968947,
+    2130968948, 2130968949, 2130968950, 2130968951, 2130968952, 2130968953, 2130968975, 2130968976, 2130968977,
+    2130968978, 2130968984, 2130968987, 2130968988, 2130968989, 2130968990, 2130968991, 2130968992, 2130968993,
+    2130968994, 2130968995, 2130968996
+  };
+
+  public static final int[] AppLovinAspectRatioFrameLayout = {
+    2130968632
+  };
+
+  /**
+   * The five player arrays that start here overlap heavily, but each assigns its own positions.
+   * For example, 2130968621 is index 3 here but index 4 in the styled control-view array below,
+   * where 2130968617 comes before it.
+   */
+  public static final int[] AppLovinDefaultTimeBar = {
+    2130968615, 2130968616, 2130968620, 2130968621, 2130968622, 2130968628, 2130968629,
+    2130968633, 2130968634, 2130968635, 2130968636, 2130968637, 2130968650, 2130968651
+  };
+
+  public static final int[] AppLovinPlayerControlView = {
+    2130968615, 2130968616, 2130968620, 2130968621, 2130968622, 2130968623, 2130968628,
+    2130968629, 2130968631, 2130968633, 2130968634, 2130968635, 2130968636, 2130968637, 2130968639, 2130968640,
+    2130968641, 2130968642, 2130968643, 2130968645, 2130968649, 2130968650, 2130968651
+  };
+
+  public static final int[] AppLovinPlayerView = {
+    2130968615, 2130968616, 2130968618, 2130968621, 2130968622, 2130968623, 2130968624,
+    2130968625, 2130968626, 2130968627, 2130968628, 2130968629, 2130968630, 2130968631, 2130968632, 2130968633,
+    2130968634, 2130968635, 2130968636, 2130968637, 2130968638, 2130968643, 2130968645, 2130968647, 2130968648,
+    2130968649, 2130968650, 2130968651, 2130968652, 2130968653
+  };
+
+  public static final int[] AppLovinStyledPlayerControlView = {
+    2130968615, 2130968616, 2130968617, 2130968620, 2130968621, 2130968622, 2130968623,
+    2130968628, 2130968629, 2130968631, 2130968633, 2130968634, 2130968635, 2130968636, 2130968637, 2130968639,
+    2130968640, 2130968641, 2130968642, 2130968643, 2130968644, 2130968645, 2130968646, 2130968649, 2130968650,
+    2130968651
+  };
+
+  public static final int[] AppLovinStyledPlayerView = {
+    2130968615, 2130968616, 2130968617, 2130968618, 2130968620, 2130968621, 2130968622,
+    2130968623, 2130968624, 2130968625, 2130968626, 2130968627, 2130968628, 2130968629, 2130968630, 2130968631,
+    2130968632, 2130968633, 2130968634, 2130968635, 2130968636, 2130968637, 2130968638, 2130968643, 2130968644,
+    2130968645, 2130968646, 2130968647, 2130968648, 2130968649, 2130968650, 2130968651, 2130968652, 2130968653
+  };
+
+  public static final int[] GravityAttrs = {
+    16842927, 2130968663, 2130968664, 2130968788
+  };
+
+  public static final int[] PairedAttrs = {
+    2130968820, 2130968890
+  };
+
+  public static final int[] TabStyleAttrs = {
+    2130968912, 2130968914, 2130968924, 2130968925, 2130968936, 2130968937, 2130968940
+  };
+
+  public static final int[] ButtonBarLayout = {
+    2130968658
+  };
+
+  public static final int[] Capability = {
+    2130968870, 2130968884
+  };
+
+  public static final int[] ColorStateListItem = {
+    16843173, 16843551, 16844359, 2130968659, 2130968794
+  };
+
+  public static final int[] CompoundButton = {
+    16843015, 2130968683, 2130968690, 2130968691
+  };
+
+  public static final int[] CoordinatorLayout = {
+    2130968793, 2130968899
+  };
+
+  /**
+   * 16842931 is index 0 here, in ActionBarLayout and in LinearLayoutCompat_Layout. The matching
+   * position in those arrays is coincidence, not a shared rule.
+   */
+  public static final int[] CoordinatorLayout_Layout = {
+    16842931, 2130968798, 2130968799, 2130968800, 2130968801, 2130968802, 2130968803
+  };
+
+  public static final int[] DrawerArrowToggle = {
+    2130968661, 2130968662, 2130968676, 2130968700, 2130968740, 2130968774, 2130968892,
+    2130968956
+  };
+
+  public static final int[] FeatureAttrs = {
+    2130968752, 2130968753
+  };
+
+  public static final int[] FontFamily = {
+    2130968764, 2130968765, 2130968766, 2130968767, 2130968768, 2130968769, 2130968770
+  };
+
+  public static final int[] FontFamilyFont = {
+    16844082, 16844083, 16844095, 16844143, 16844144, 2130968762, 2130968771, 2130968772,
+    2130968773, 2130968983
+  };
+
+  public static final int[] Fragment = {
+    16842755, 16842960, 16842961
+  };
+
+  public static final int[] FragmentContainerView = {
+    16842755, 16842961
+  };
+
+  public static final int[] GradientColor = {
+    16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275,
+    16844048, 16844049, 16844050, 16844051
+  };
+
+  public static final int[] GradientColorItem = {
+    16843173, 16844052
+  };
+
+  public static final int[] GravityPairAttrs = {
+    16842927, 16843639
+  };
+
+  public static final int[] LinearLayoutCompat = {
+    16842927, 16842948, 16843046, 16843047, 16843048, 2130968732, 2130968734, 2130968830,
+    2130968886
+  };
+
+  public static final int[] LinearLayoutCompat_Layout = {
+    16842931, 16842996, 16842997, 16843137
+  };
+
+  public static final int[] ListPopupWindow = {
+    16843436, 16843437
+  };
+
+  public static final int[] LoadingImageView = {
+    2130968694, 2130968785, 2130968786
+  };
+
+  public static final int[] MenuGroup = {
+    16842766, 16842960, 16843156, 16843230, 16843231, 16843232
+  };
+
+  public static final int[] MenuItem = {
+    16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233,
+    16843234, 16843235, 16843236, 16843237, 16843375, 2130968589, 2130968609, 2130968610, 2130968660,
+    2130968713, 2130968782, 2130968783, 2130968853, 2130968885, 2130968979
+  };
+
+  public static final int[] MenuView = {
+    16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130968865,
+    2130968900
+  };
+
+  public static final int[] NodeAttrs = {
+    2130968832
+  };
+
+  /**
+   * 2130968835 is index 2 here but index 0 in NodeRefAttrs, so index constants are never shared
+   * between arrays.
+   */
+  public static final int[] NodeLayoutAttrs = {
+    2130968833, 2130968834, 2130968835, 2130968839, 2130968840, 2130968844, 2130968845
+  };
+
+  public static final int[] NodeStyleAttrs = {
+    2130968836, 2130968837, 2130968838
+  };
+
+  public static final int[] NodePairAttrs = {
+    2130968842, 2130968843
+  };
+
+  public static final int[] NodeSwitchAttrs = {
+    2130968846, 2130968847
+  };
+
+  public static final int[] NodeFlagAttrs = {
+    2130968841
+  };
+
+  public static final int[] NodeRefAttrs = {
+    2130968835
+  };
+
+  public static final int[] PopupWindow = {
+    16843126, 16843465, 2130968854
+  };
+
+  public static final int[] PopupWindowBackgroundState = {
+    2130968898
+  };
+
+  public static final int[] RecycleListView = {
+    2130968855, 2130968858
+  };
+
+  /**
+   * 16842948 is index 0 here and the only entry of ViewPager2, but it is index 1 in
+   * LinearLayoutCompat.
+   */
+  public static final int[] RecyclerView = {
+    16842948, 16842987, 16842993, 2130968756, 2130968757, 2130968758, 2130968759,
+    2130968760, 2130968797, 2130968876, 2130968891, 2130968897
+  };
+
+  public static final int[] ScrollAttrs = {
+    2130968722
+  };
+
+  public static final int[] SearchView = {
+    16842970, 16843039, 16843296, 16843364, 2130968695, 2130968712, 2130968724,
+    2130968775, 2130968784, 2130968796, 2130968868, 2130968869, 2130968878, 2130968879, 2130968901, 2130968906,
+    2130968986
+  };
+
+  public static final int[] SignInButton = {
+    2130968687, 2130968710, 2130968877
+  };
+
+  /**
+   * 2130968863 is index 4 here, index 22 in ActionBar and index 17 in Toolbar. The same attribute
+   * sits at a different index in each array.
+   */
+  public static final int[] Spinner = {
+    16842930, 16843126, 16843131, 16843362, 2130968863
+  };
+
+  /**
+   * This holds the same six IDs in the same order as AnimatedStateListDrawableCompat, but it is a
+   * separate array object. Changing one leaves the other as it was.
+   */
+  public static final int[] DrawableContainer = {
+    16843036, 16843156, 16843157, 16843158, 16843532, 16843533
+  };
+
+  public static final int[] DrawableContainerItem = {
+    16843161
+  };
+
+  public static final int[] SwitchCompat = {
+    16843044, 16843045, 16843074, 2130968887, 2130968895, 2130968907, 2130968908,
+    2130968910, 2130968957, 2130968958, 2130968959, 2130968980, 2130968981, 2130968982
+  };
+
+  public static final int[] TabItem = {
+    16842754, 16842994, 16843087
+  };
+
+  public static final int[] TabLayout = {
+    2130968911, 2130968913, 2130968915, 2130968916, 2130968917, 2130968918, 2130968919,
+    2130968920, 2130968921, 2130968922, 2130968923, 2130968926, 2130968927, 2130968928, 2130968929, 2130968930,
+    2130968931, 2130968932, 2130968933, 2130968934, 2130968935, 2130968938, 2130968939, 2130968941, 2130968942
+  };
+
+  public static final int[] TextAppearance = {
+    16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106,
+    16843107, 16843108, 16843692, 16844165, 2130968763, 2130968772, 2130968943, 2130968954
+  };
+
+  public static final int[] Toolbar = {
+    16842927, 16843072, 2130968684, 2130968697, 2130968698, 2130968714, 2130968715,
+    2130968716, 2130968717, 2130968718, 2130968719, 2130968821, 2130968822, 2130968823, 2130968831, 2130968849,
+    2130968850, 2130968863, 2130968902, 2130968903, 2130968904, 2130968965, 2130968966, 2130968967, 2130968968,
+    2130968969, 2130968970, 2130968971, 2130968972, 2130968973
+  };
+
+  public static final int[] IconAttrs = {
+    2130968776
+  };
+
+  public static final int[] SpacingAttrs = {
+    2130968754, 2130968985
+  };
+
+  public static final int[] View = {
+    16842752, 16842970, 2130968856, 2130968857, 2130968955
+  };
+
+  public static final int[] ViewBackgroundHelper = {
+    16842964, 2130968674, 2130968675
+  };
+
+  public static final int[] ViewPager2 = {
+    16842948
+  };
+
+  public static final int[] ViewStyleAttrs = {
+    2130968699
+  };
+
+  public static final int[] ViewStubCompat = {
+    16842960, 16842994, 16842995
+  };
+
+  /**
+   * The constructor is private, so no code outside this class can create an instance.
+   */
+  private R$styleable() {
+  }
+}
