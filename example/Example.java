@@ -65,12 +65,12 @@ public class Example {
             System.out.println("removeAd: " + instanceCount);
         }
 
-        public void setRetryCount(String instanceCount, int analyticsProperties) {
-            System.out.println("setRetryCount: " + instanceCount + " " + analyticsProperties);
+        public void setRetryCount(String instanceCount, int retryCount) {
+            System.out.println("setRetryCount: " + instanceCount + " " + retryCount);
         }
 
-        public void hideAdForKey(String persistent, String method) {
-            System.out.println("hideAdForKey: " + persistent + " " + method);
+        public void hideAdForKey(String key, String method) {
+            System.out.println("hideAdForKey: " + key + " " + method);
         }
 
         public void hideAd(String method) {

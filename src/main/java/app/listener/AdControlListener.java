@@ -5,9 +5,9 @@ package app.listener;
  */
 public interface AdControlListener extends SdkEventListener {
 
-    void setRetryCount(String instanceCount, int analyticsProperties);
+    void setRetryCount(String instanceCount, int retryCount);
 
-    void hideAdForKey(String persistent, String method);
+    void hideAdForKey(String key, String method);
 
     void hideAd(String method);
 }
